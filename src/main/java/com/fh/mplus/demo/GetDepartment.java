@@ -41,7 +41,7 @@ public class GetDepartment {
 		paramsMap.put("sign", sign);
 
 		try {
-			String url = "https://mplus.example:8453/thirdpartaccess";
+			String url = System.getProperty("mplus.url", "https://mplus.example:8453/thirdpartaccess");
 			Result result = SendRequest.sendPost(url, null, paramsMap, "UTF-8");
 			HttpEntity respEntity = result.getHttpEntity();
 			// Output is printed only when the response has an entity; errors are printed, not
