@@ -21,8 +21,7 @@ public class ParameterSign {
 			signB.append(key).append(paramsMap.get(key));
 		}
 		signB.append(secret);
-		String Sign = Md5Util.MD5Encode(signB.toString()).toUpperCase();
-		return Sign;
+		return Md5Util.MD5Encode(signB.toString()).toUpperCase();
 	}
 
 }
